@@ -1,0 +1,5 @@
+// Stand-in for Fabric API: the listeners in the order registered.
+package net.fabricmc.fabric.api.event;
+public class Event<T> extends java.util.ArrayList<T> {
+    public void register(T listener) { add(listener); }
+}
