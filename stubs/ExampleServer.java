@@ -1,4 +1,4 @@
-// Stand-in for the host: starts the mod, spawns a phantom that hits a player.
+// Stand-in for the host.
 import com.seltalix.phantom_enhanced.PhantomEnhanced;
 import net.minecraft.*;
 public class ExampleServer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, with the host's part of damage.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld, with the host's part of loading.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 public class class_3218 {

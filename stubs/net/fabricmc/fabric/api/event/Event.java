@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: the listeners in the order registered.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event;
 public class Event<T> extends java.util.ArrayList<T> {
     public void register(T listener) { add(listener); }
