@@ -27,7 +27,7 @@ public class PhantomEnhanced implements ModInitializer {
         ServerEntityEvents.ENTITY_LOAD.register((entity, world) -> {
             if (entity instanceof class_1593 phantom) {
                 class_1324 healthAttr = phantom.method_5996(class_5134.field_23716);
-                if (healthAttr != null) {
+                if (healthAttr != null && phantom.method_5780(MOD_ID)) {
                     double original = healthAttr.method_6201();
                     healthAttr.method_6192(original * 2.0);
                     // Current health is raised along with the attribute, so an original of 20.0

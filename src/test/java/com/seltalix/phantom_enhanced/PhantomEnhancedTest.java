@@ -2,7 +2,6 @@ package com.seltalix.phantom_enhanced;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
 import net.minecraft.*;
 import org.junit.Test;
 
@@ -10,7 +9,7 @@ public class PhantomEnhancedTest {
     static { new PhantomEnhanced().onInitialize(); }
 
     @Test public void loadedPhantomHasDoubledHealth() {
-        class_1593 phantom = new class_3218().method_8649(new class_1593());
+        class_1593 phantom = new class_3218().method_8649(new class_3218().method_8649(new class_1593()));
         assertEquals(40, phantom.maxHealth.method_6201(), 0);
         assertEquals(40, phantom.health, 0);
     }
@@ -27,6 +26,6 @@ public class PhantomEnhancedTest {
         class_1657 player = new class_1657();
         player.method_5643(new class_1282("mob", new class_1593()), 1);
         player.method_5643(new class_1282("player", new class_1657()), 1);
-        assertEquals(List.of(new class_1293(class_1294.field_5911, 40, 0, false, true)), player.effects);
+        assertEquals(java.util.List.of(new class_1293(class_1294.field_5911, 40, 0, false, true)), player.effects);
     }
 }
