@@ -38,7 +38,7 @@ public class PhantomEnhanced implements ModInitializer {
             }
         });
 
-        // 1. 免疫特定类型的伤害
+        // 免疫特定类型的伤害
         ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
             if (entity instanceof class_1593) {
                 if (source.method_49708(class_8111.field_42335) ||
@@ -52,7 +52,7 @@ public class PhantomEnhanced implements ModInitializer {
             return true;
         });
 
-        // 2. 免疫弹射物伤害
+        // 免疫弹射物伤害
         ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
             if (entity instanceof class_1593 && source.method_5526() instanceof class_1676) {
                 return false;
@@ -60,7 +60,7 @@ public class PhantomEnhanced implements ModInitializer {
             return true;
         });
 
-        // 3. 攻击玩家时施加虚弱 I
+        // 攻击玩家时施加虚弱 I
         ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
             if (entity instanceof class_1657 player && source.method_5526() instanceof class_1593) {
                 // Amplifier 0 is level I; 40 is the duration in ticks, two seconds at 20 ticks per
